@@ -73,7 +73,7 @@ public class UserAgreementActivity extends BasicActivity {
         tv_title = findViewById(R.id.tv_title);
         tv_content = findViewById(R.id.tv_content);
         tv_user_agreement = findViewById(R.id.tv_user_agreement);
-        tv_title.setText(getResourcesString(R.string.account_setting));
+        tv_title.setText(getResourcesString(R.string.user_agreement));
         tv_user_agreement.setText(text);
         tv_content.setText(content);
     }

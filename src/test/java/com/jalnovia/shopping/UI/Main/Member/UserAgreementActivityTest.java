@@ -26,7 +26,7 @@ public class UserAgreementActivityTest {
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         UserAgreementActivity activity = controller.setup().get();
 
-        assertEquals("账户设置", text(activity, R.id.tv_title));
+        assertEquals("用户协议", text(activity, R.id.tv_title));
         assertTrue(text(activity, R.id.tv_user_agreement).startsWith("本应用尊重并保护您的隐私"));
         assertTrue(text(activity, R.id.tv_content).contains("公司名称：示例商贸企业"));
 
